@@ -1,0 +1,10 @@
+// Stand-in for the outside library com.borland.jbcl.editors, written from its callers here.
+package com.borland.jbcl.editors;
+
+import java.beans.PropertyEditorSupport;
+
+/**
+ * The property editor that the bean infos name for directory properties.
+ */
+public class DirectoryEditor extends PropertyEditorSupport {
+}
