@@ -55,25 +55,25 @@ public class DesignerHelp implements Runnable {
   
   /**
    * Sets the commit-on-demand flag of the given connection.
-   * @param df The DataStoreConnection to change.
+   * @param connection The DataStoreConnection to change.
    * @param withValue the new value
    */
-   public static final void setCommitOnDemand(DataStoreConnection df, boolean withValue) {
+   public static final void setCommitOnDemand(DataStoreConnection connection, boolean withValue) {
     // Only the field is set; no other state is updated.
-    df.commitOnDemand = withValue;
+    connection.commitOnDemand = withValue;
    }
    
   /**
    * Registers a StorageDataSet while design-time mode is on, so that findDataSet can locate it.
    *
-   * @param _this the StorageDataSet
+   * @param dataSet the StorageDataSet
    * @throws DataSetException
    */
-   static void registerDataSet(StorageDataSet _this) throws DataSetException {
+   static void registerDataSet(StorageDataSet dataSet) throws DataSetException {
     // Outside design time this does nothing. There is no duplicate check, so a data set registered
     // twice is listed twice.
     if (dataSets != null)
-      dataSets.addElement(_this);
+      dataSets.addElement(dataSet);
    }
   
   // data sets registered at design time; null otherwise
@@ -85,19 +85,19 @@ public class DesignerHelp implements Runnable {
   private static boolean commitOnDemand;
   private static DataStore targetStore;
 
-  public static final void setDesignTime(boolean _this) throws SecurityException {
+  public static final void setDesignTime(boolean designTime) throws SecurityException {
     // This runs first, so if it throws SecurityException, the registry and DataStore.designTime
     // stay unchanged.
-    Beans.setDesignTime(_this);
+    Beans.setDesignTime(designTime);
     // data sets are only registered at design time
-    if (_this){
+    if (designTime){
       // Entering design time always starts with an empty registry and drops earlier registrations.
       dataSets = new Vector();
     } else {
       dataSets = null;
     }
 
-    DataStore.designTime = _this;
+    DataStore.designTime = designTime;
   }
   /**
    * Answers whether design-time mode was set through setDesignTime.
