@@ -32,7 +32,7 @@ public class DataStoreBeanInfo extends BasicBeanInfo {
     // optionally, an editor class name. Boolean properties use is-getters. An editor class is
     // loaded only to confirm it exists, because getName returns the same string given to
     // classForName.
-    String[][] tmp = {
+    propertyDescriptors = new String[][] {
         {"blockSize",        Res.bundle.getString(ResIndex.BI_blockSize),
          "getBlockSize",     "setBlockSize"},
 
@@ -74,6 +74,5 @@ public class DataStoreBeanInfo extends BasicBeanInfo {
           "getReadOnlyTxDelay",  "setReadOnlyTxDelay"}                 
 
       };
-      propertyDescriptors = tmp;
     }
    }

@@ -25,7 +25,7 @@ public class DataStoreConnectionBeanInfo extends BasicBeanInfo {
     beanClass = connectionClass;
     // These rows are a subset of DataStore's properties. They reuse the same BI_ resource keys, so
     // their display text is shared with DataStoreBeanInfo.
-    String[][] tmp= {
+    propertyDescriptors = new String[][] {
         {"fileName",         Res.bundle.getString(ResIndex.BI_fileName),
          "getFileName",      "setFileName",  (fileNameEditorClass == null 
               ? (fileNameEditorClass = classForName("com.borland.jbcl.editors.FileNameEditor"))  : fileNameEditorClass).getName()},
@@ -41,7 +41,6 @@ public class DataStoreConnectionBeanInfo extends BasicBeanInfo {
         {"readOnlyTxDelay", Res.bundle.getString(ResIndex.BI_readOnlyTxDelay),
            "getReadOnlyTxDelay",  "setReadOnlyTxDelay"}                    
       };
-      propertyDescriptors = tmp;
 
   }
 }

@@ -26,7 +26,7 @@ public class TxManagerBeanInfo extends BasicBeanInfo {
     beanClass = txManagerClass;
     // aLogDir and bLogDir share one cached DirectoryEditor class, so the second row finds it
     // already loaded. The trailing comma after the last row is legal and adds no element.
-    String[][] tmp = {
+    propertyDescriptors = new String[][] {
         {"aLogDir",          Res.bundle.getString(ResIndex.BI_aLogDir),
          "getALogDir",       "setALogDir",  (directoryEditorClass == null 
               ? (directoryEditorClass = classForName("com.borland.jbcl.editors.DirectoryEditor"))  : directoryEditorClass).getName()},
@@ -52,6 +52,5 @@ public class TxManagerBeanInfo extends BasicBeanInfo {
         {"recordStatus",       Res.bundle.getString(ResIndex.BI_recordStatus),
          "isRecordStatus",     "setRecordStatus"},};
 
-      propertyDescriptors = tmp;
     }
    }

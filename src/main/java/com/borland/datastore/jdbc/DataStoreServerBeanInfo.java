@@ -27,7 +27,7 @@ public class DataStoreServerBeanInfo extends BasicBeanInfo {
     // The BI_ keys here exist only in the jdbc ResIndex, where they are numbered 36 to 42. The
     // datastore ResIndex has different keys with the same prefix. The tempDir row gets the
     // DirectoryEditor class name.
-    String[][] tmp = {
+    propertyDescriptors = new String[][] {
          {"port",              Res.bundle.getString(ResIndex.BI_port),
            "getPort",           "setPort"},
 
@@ -50,6 +50,5 @@ public class DataStoreServerBeanInfo extends BasicBeanInfo {
            "getName",            "setName"}
 
       };
-      propertyDescriptors = tmp;
     }
 }
