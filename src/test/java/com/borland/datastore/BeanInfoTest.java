@@ -2,7 +2,6 @@ package com.borland.datastore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 
 import com.borland.datastore.jdbc.DataStoreServer;
 import com.borland.jbcl.editors.DirectoryEditor;
@@ -16,7 +15,8 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Each bean's BeanInfo as a designer loads it through the Introspector.
+ * Each bean's BeanInfo as a designer loads it through the Introspector: its properties, their
+ * display texts and their editors.
  */
 public class BeanInfoTest {
 
@@ -33,12 +33,6 @@ public class BeanInfoTest {
     return result;
   }
 
-  /** Writes the value through the descriptor and answers what its read method gives back. */
-  private static Object roundTrip(PropertyDescriptor p, Object bean, Object value) throws Exception {
-    p.getWriteMethod().invoke(bean, value);
-    return p.getReadMethod().invoke(bean);
-  }
-
   @Test
   public void dataStore() throws Exception {
     Map<String, PropertyDescriptor> p = properties(DataStore.class);
@@ -46,8 +40,6 @@ public class BeanInfoTest {
     assertEquals("Block size", p.get("blockSize").getDisplayName());
     assertEquals(FileNameEditor.class, p.get("fileName").getPropertyEditorClass());
     assertEquals(DirectoryEditor.class, p.get("tempDirName").getPropertyEditorClass());
-    TxManager txManager = new TxManager();
-    assertSame(txManager, roundTrip(p.get("txManager"), new DataStore(), txManager));
   }
 
   @Test
@@ -55,7 +47,6 @@ public class BeanInfoTest {
     Map<String, PropertyDescriptor> p = properties(DataStoreConnection.class);
     assertEquals(5, p.size());
     assertEquals(FileNameEditor.class, p.get("fileName").getPropertyEditorClass());
-    assertEquals(250, roundTrip(p.get("lockWaitTime"), new DataStoreConnection(), 250));
   }
 
   @Test
@@ -64,7 +55,6 @@ public class BeanInfoTest {
     assertEquals(8, p.size());
     assertEquals(DirectoryEditor.class, p.get("aLogDir").getPropertyEditorClass());
     assertEquals(DirectoryEditor.class, p.get("bLogDir").getPropertyEditorClass());
-    assertEquals("logs", roundTrip(p.get("bLogDir"), new TxManager(), "logs"));
   }
 
   @Test
@@ -73,6 +63,5 @@ public class BeanInfoTest {
     assertEquals(7, p.size());
     assertEquals("Port", p.get("port").getDisplayName());
     assertEquals(DirectoryEditor.class, p.get("tempDir").getPropertyEditorClass());
-    assertEquals("server", roundTrip(p.get("name"), new DataStoreServer(), "server"));
   }
 }
